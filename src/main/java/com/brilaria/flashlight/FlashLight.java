@@ -11,9 +11,10 @@ public class FlashLight extends Flash {
       * Starts true because turnFirst lights the flash at launch; the worker thread reads this
       * field on every pass.
       */
-     private boolean turnOn = true;
+     private volatile boolean turnOn = true;
      Context context_fl;
      private ClickSound clickSound;
+     private Thread task;
      public FlashLight(Context context) {
            super(context);
            context_fl = context;
@@ -97,7 +98,7 @@ alert.show();
 //starts the thread that keeps the flash on or makes it blink
      public void createTask() {
   
-         new Thread(new Runnable() {
+         task = new Thread(new Runnable() {
                @Override
               public void run() {
              // While on, pos 0 keeps the light steady; any other pos calls turnOff when isActive()
@@ -124,10 +125,17 @@ alert.show();
                   // pass waits 525 ms.
                   Thread.sleep((long) (MainActivity.getPos() + 25));
                      } catch (InterruptedException e) {
-                    e.printStackTrace();
+                    // stopTask interrupts the thread, which then ends
+                    return;
                       }
                }
             }
-          }).start();
+          });
+         task.start();
+       }
+     //stops the thread of createTask, so that a recreated activity's thread drives the flash alone
+     public void stopTask() {
+         if (task != null)
+              task.interrupt();
        }
 }

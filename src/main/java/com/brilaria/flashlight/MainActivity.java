@@ -21,7 +21,7 @@ import com.google.android.gms.ads.NativeExpressAdView;
 
 public class MainActivity extends Activity {
 //private field declaration
-    private static float pos =0;
+    private static volatile float pos =0;
     private FlashLight flashLight = new FlashLight(this);
     private ImageView button;
     private ImageView led;
@@ -216,6 +216,14 @@ public void onRequestPermissionsResult(int requestCode, @NonNull String[] permis
 
 
                          }
+//if onDestroy is called
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        //ends the thread of flashlight class
+        flashLight.stopTask();
+    }
 
 
 

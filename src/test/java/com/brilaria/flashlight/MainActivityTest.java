@@ -43,7 +43,7 @@ public class MainActivityTest {
     /**
      * The host's part: the flash feature as given, a camera with a flash unit, the CAMERA grant as
      * given, and media for the click. Each test gets its own camera id, since the worker threads of
-     * earlier tests never end.
+     * earlier tests, whose activities are never destroyed, still run.
      */
     static void device(boolean flashFeature, boolean granted) {
         Application app = RuntimeEnvironment.getApplication();
@@ -224,6 +224,12 @@ public class MainActivityTest {
         assertShows(controller.get(), "on", "led_on");
         awaitTorch(true);
         assertEquals(3, clicks);
+        controller.recreate();
+        awaitTorch(true);
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(10);
+            assertTrue("the old activity's worker still turns the torch off", torch());
+        }
     }
 
     @Test
