@@ -42,13 +42,13 @@ return pos;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         //getting button id
-        button = (ImageView) findViewById(R.id.button);
+        button = findViewById(R.id.button);
         //getting led id
-        led = (ImageView) findViewById(R.id.led);
+        led = findViewById(R.id.led);
         //geting settings id
-        settings = (ImageView) findViewById(R.id.settings);
-        volumeLayout = (LinearLayout) findViewById(R.id.linearLayout_t);
-        volumeButton = (LinearLayout) findViewById(R.id.button_t);
+        settings = findViewById(R.id.settings);
+        volumeLayout = findViewById(R.id.linearLayout_t);
+        volumeButton = findViewById(R.id.button_t);
         //calls the volumebarreaction
         volumeBarReaction(volumeLayout,volumeButton);
         //cheks weather the button is clicked or not
@@ -83,7 +83,7 @@ return pos;
         if(adId!= null && !adId.equals(""))
         {
         //declaration of the nativeexpress
-        NativeExpressAdView adView = (NativeExpressAdView) findViewById(R.id.adView);
+        NativeExpressAdView adView = findViewById(R.id.adView);
         // The ad view is shown and loaded only when the ad_id string is set.
         adView.setVisibility(View.VISIBLE);
         AdRequest.Builder adRequestBuilder  = new AdRequest.Builder();
