@@ -108,11 +108,11 @@ public void CreateAlertDialog() {
                .setItems(R.array.alert, new DialogInterface.OnClickListener() {
 
           //when the item in the alertdialog is clicked
-public void onClick(DialogInterface dialog, int pos)
+public void onClick(DialogInterface dialog, int which)
 
                   {
             //showpolicy method calls
-                   showPolicy(pos);
+                   showPolicy(which);
 
                                        }
 
